@@ -1,4 +1,4 @@
-// Stand-in for Fabric API: the player's client runs in this process.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.networking.v1;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
