@@ -17,7 +17,7 @@ public class CalriTroClient implements ClientModInitializer {
             // Received packets are handled off the client thread, so the world lookup is handed to
             // the client's executor.
             context.client().execute(() -> {
-                class_1297 entity = Objects.requireNonNull(context.client().field_1687).method_8469(payload.entity);
+                class_1297 entity = Objects.requireNonNull(context.client().field_1687).method_8469(payload.entityId);
                 // The id may not be loaded on this client; such packets are dropped.
                 if (entity == null) {
                     return;

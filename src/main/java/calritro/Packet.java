@@ -12,11 +12,11 @@ public class Packet implements class_8710 {
     public static final class_9139<class_2540, Packet> CODEC = class_9139.method_56437(Packet::write, Packet::new).method_56430();
     public static final class_8710.class_9154<Packet> ID = new class_8710.class_9154<>(class_2960.method_60655("calritro", "velo_packet"));
 
-    int entity;
+    int entityId;
     class_243 velocity;
 
     public Packet(class_1297 entity) {
-        this.entity = entity.method_5628();
+        this.entityId = entity.method_5628();
         this.velocity = entity.method_18798();
     }
 
@@ -24,7 +24,7 @@ public class Packet implements class_8710 {
      * The field order must match write: an int id first, then the vector.
      */
     public Packet(class_2540 buf) {
-        this.entity = buf.readInt();
+        this.entityId = buf.readInt();
         this.velocity = buf.method_52996();
     }
 
@@ -36,7 +36,7 @@ public class Packet implements class_8710 {
     public static void write(class_2540 buf, Packet o) {
         // This must stay paired with readInt in the buffer constructor; changing either width or
         // order breaks decoding.
-        buf.method_53002(o.entity);
+        buf.method_53002(o.entityId);
         buf.method_52955(o.velocity);
     }
 }
