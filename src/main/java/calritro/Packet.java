@@ -33,10 +33,10 @@ public class Packet implements class_8710 {
         return ID;
     }
 
-    public static void write(class_2540 buf, Packet o) {
+    public static void write(class_2540 buf, Packet packet) {
         // This must stay paired with readInt in the buffer constructor; changing either width or
         // order breaks decoding.
-        buf.method_53002(o.entityId);
-        buf.method_52955(o.velocity);
+        buf.method_53002(packet.entityId);
+        buf.method_52955(packet.velocity);
     }
 }
