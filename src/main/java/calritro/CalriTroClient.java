@@ -13,7 +13,7 @@ public class CalriTroClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         // Each payload names its target by entity id and carries a velocity taken on the server.
-        ClientPlayNetworking.registerGlobalReceiver(Packet.ID, ((payload, context) -> {
+        ClientPlayNetworking.registerGlobalReceiver(Packet.ID, (payload, context) -> {
             // Received packets are handled off the client thread, so the world lookup is handed to
             // the client's executor.
             context.client().execute(() -> {
@@ -24,6 +24,6 @@ public class CalriTroClient implements ClientModInitializer {
                 }
                 entity.method_18799(payload.velocity);
             });
-        }));
+        });
     }
 }
